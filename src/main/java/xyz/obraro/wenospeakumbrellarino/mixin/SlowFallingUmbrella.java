@@ -24,7 +24,7 @@ public abstract class SlowFallingUmbrella {
     // Each open umbrella held divides the value by 8 while moving down and doubles it otherwise
     @ModifyVariable(method = "travel", at = @At("STORE"), slice = @Slice(
             from = @At(value = "INVOKE", target = "Lnet/minecraft/entity/LivingEntity;isLogicalSideForUpdatingMovement()Z")), ordinal = 0)
-    double depresseFallSlowe(double value) {
+    double scaleGravity(double value) {
         // The cast through Object is required because the mixin class is not a subtype of
         // class_1309 at compile time.
         class_1309 liv =((class_1309) (Object) this);

@@ -30,17 +30,17 @@ public class SlowFallingUmbrellaTest extends SlowFallingUmbrella implements clas
         vy = -1;
         main = umbrella(true);
         off = umbrella(false);
-        assertEquals(0.01, depresseFallSlowe(0.08), 1e-9);
+        assertEquals(0.01, scaleGravity(0.08), 1e-9);
         main = umbrella(false);
         off = umbrella(true);
-        assertEquals(0.01, depresseFallSlowe(0.08), 1e-9);
+        assertEquals(0.01, scaleGravity(0.08), 1e-9);
         assertEquals(2, landings);
     }
 
     @Test
     public void twoOpenUmbrellasDoubleTwiceWhenNotFalling() {
         main = off = umbrella(true);
-        assertEquals(0.32, depresseFallSlowe(0.08), 1e-9);
+        assertEquals(0.32, scaleGravity(0.08), 1e-9);
         assertEquals(2, landings);
     }
 }
